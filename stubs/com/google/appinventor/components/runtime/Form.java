@@ -52,9 +52,10 @@ public abstract class Form extends Activity
     return this;
   }
 
-  // Adds a component's view below the ones before it.
+  // Adds a component's view below the ones before it, sized to its content until its Height or
+  // Width is set.
   void $add(View view) {
-    layout.addView(view);
+    layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   // A component length: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen's
