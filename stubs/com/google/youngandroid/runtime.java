@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -15,8 +16,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 import kawa.standard.Scheme;
@@ -71,22 +70,8 @@ public class runtime extends ModuleBody
   // arguments coerced to their types.
   public static Object callComponentMethod(Object componentName, Object methodName, LList args, LList types) throws Throwable {
     Object component = thisForm().lookupInFormEnvironment(symbol(componentName, "call-component-method", 1));
-    Object[] values = coerceArgs(args, types);
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
-        Class<?>[] params = method.getParameterTypes();
-        for (int i = 0; i < values.length; i++) {
-          values[i] = toParameter(values[i], params[i]);
-        }
-        try {
-          Object result = method.invoke(component, values);
-          return result == null ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new YailRuntimeError("No method " + methodName + " with " + values.length + " arguments in " + componentName, "Runtime Error");
+    Object result = ((Procedure) GetNamedPart.getNamedPart.apply2(component, methodName)).applyN(coerceArgs(args, types));
+    return result == null ? Values.empty : result;
   }
 
   public static Object callYailPrimitive(Object procedure, LList args, Object types, String name) throws Throwable {
@@ -109,23 +94,6 @@ public class runtime extends ModuleBody
           : type.equals("number") && !(value instanceof Number) ? Double.valueOf(String.valueOf(value)) : value);
     }
     return values.toArray();
-  }
-
-  // A number becomes the kind of number that the method takes.
-  static Object toParameter(Object value, Class<?> param) {
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      if (param == int.class) {
-        return number.intValue();
-      }
-      if (param == float.class) {
-        return number.floatValue();
-      }
-      if (param == double.class) {
-        return number.doubleValue();
-      }
-    }
-    return value;
   }
 
   // Values that events hand on here are already YAIL values.

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
-// the object's public method of that name.
+// the object's public method of that name, a number argument converted to the kind of number that
+// the method takes.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -16,8 +17,13 @@ public class GetNamedPart
         public Object applyN(Object[] methodArgs) throws Throwable {
           for (Method method : object.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              Class<?>[] params = method.getParameterTypes();
+              Object[] values = new Object[methodArgs.length];
+              for (int i = 0; i < values.length; i++) {
+                values[i] = toParameter(methodArgs[i], params[i]);
+              }
               try {
-                return method.invoke(object, methodArgs);
+                return method.invoke(object, values);
               } catch (InvocationTargetException e) {
                 throw e.getCause();
               }
@@ -28,4 +34,20 @@ public class GetNamedPart
       };
     }
   };
+
+  static Object toParameter(Object value, Class<?> param) {
+    if (value instanceof Number) {
+      Number number = (Number) value;
+      if (param == int.class) {
+        return number.intValue();
+      }
+      if (param == float.class) {
+        return number.floatValue();
+      }
+      if (param == double.class) {
+        return number.doubleValue();
+      }
+    }
+    return value;
+  }
 }
