@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity of a screen. onCreate lays out the screen, runs
 // the screen's $define and fires its Initialize event; the visible components stand in one column,
-// in the order they are created.
+// in the order they are created. The screen created or resumed last is the active form.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -46,6 +46,13 @@ public abstract class Form extends Activity
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  // The screen in front is the active one again when it resumes, as after another screen closes.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public HandlesEventDispatching getDispatchDelegate() {

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -152,6 +153,18 @@ public class Screen1Test {
     List<String> after = logs("ThunkableAdMobInterstitial");
     assertEquals(requests + 1, after.size());
     assertEquals("LoadAd AdUnitID=ca-app-pub-0000000000000000/1111111111 TestMode=false", after.get(requests));
+  }
+
+  @Test
+  public void afterAnotherScreenClosesEventsActOnThisOne() {
+    ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class).setup();
+    home.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    home.restart().resume();
+    Screen1 screen = home.get();
+    screen.AdMob_Banner1.Visible(false);
+    screen.AdMob_Banner1.AdLoaded();
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.view.getVisibility());
   }
 
   static void assertNoInternetDialog() {
