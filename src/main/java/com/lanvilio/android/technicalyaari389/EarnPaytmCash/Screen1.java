@@ -2063,9 +2063,9 @@ public class Screen1 extends Form
    * The default is Boolean.FALSE, so a name bound to Boolean.FALSE cannot be told apart from an
    * unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
