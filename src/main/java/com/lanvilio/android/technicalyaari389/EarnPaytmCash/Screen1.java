@@ -1142,15 +1142,14 @@ public class Screen1 extends Form
     Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    // The comparison goes through the yail-equal? primitive. Its arguments are typed (any any) by
-    // Lit38, and it is reported under the name "=".
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if ($errorNumber1 instanceof Package) {
       $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable");
     }
+    // The comparison goes through the yail-equal? primitive. Its arguments are typed (any any) by
+    // Lit38, and it is reported under the name "=".
     // Any error number other than 1101 (Lit37) yields Values.empty, so no dialog is shown from
     // here. The dialog gets two text arguments, typed by Lit41.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit37), Lit38, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit37), Lit38, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit39, Lit40, LList.list2("TURN ON YOUR MOBILE DATA", "OOPS NO INTERNET CONNECTION"), Lit41)
         : Values.empty;
   }
@@ -1749,11 +1748,10 @@ public class Screen1 extends Form
       // Events are registered in list order. The list is built by consing onto its front, so
       // registration runs in the reverse of the order run(CallContext) queued them; nothing here
       // reverses it.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each cell must be a Pair or WrongType is thrown. Each entry is a (component . event) pair
       // whose parts go through toString, so a null part is passed on as null.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1902,11 +1900,8 @@ public class Screen1 extends Form
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Strings are consed in reverse order. reverseInPlace puts them back in argument order before
     // the single string-append.
     while (rest != LList.Empty) {
@@ -1926,7 +1921,7 @@ public class Screen1 extends Form
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
