@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -49,7 +48,7 @@ public class CompanionTest {
     assertEquals("home screen", form.getTitle().toString());
     assertNotSame(oldButton1, form.Button1);
     assertSame(form.Button1, form.lookupInFormEnvironment(symbol("Button1")));
-    assertSame(((ViewGroup) oldButton1.view.getParent()), form.Button1.view.getParent());
+    assertSame(oldButton1.view.getParent(), form.Button1.view.getParent());
     assertEquals("share and earn upto 500 rs paytm", form.Button4.view.getText().toString());
     assertSame(module.Button1$Click, form.lookupInFormEnvironment(symbol("Button1$Click")));
     assertSame(Screen1.lambda$Fn2, form.global$Mnvar$Mnenvironment.get(symbol("p$internet")));
